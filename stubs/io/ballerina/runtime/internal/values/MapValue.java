@@ -1,5 +1,5 @@
 package io.ballerina.runtime.internal.values;
 
 /** Stand-in for the runtime's MapValue. */
-public class MapValue extends java.util.LinkedHashMap<Object, Object> {
+public class MapValue {
 }
